@@ -1,0 +1,5 @@
+package net.pubnative.adsbase
+
+enum class AdAction {
+    REQUEST
+}
