@@ -42,14 +42,14 @@ interface HyBidXWrapper {
     fun disable()
     var passbackWaitingTime: Int
     /**
-     * Starting from "" makes + a String concatenation. No separator is added, so provider "ab"
-     * with placement "c" gives the same "abc" as "a" with "bc".
+     * No separator is added, so provider "ab" with placement "c" gives the same "abc" as "a"
+     * with "bc".
      */
     val compareValue: String
         /**
          * A compare value for the ad opportunity: provider followed by placement
          */
-        get() = "" + adOpportunity.provider + adOpportunity.placement
+        get() = adOpportunity.provider + adOpportunity.placement
 
     /**
      * Same text as compareValue.
@@ -58,7 +58,7 @@ interface HyBidXWrapper {
         /**
          * A unique value for the ad opportunity: provider followed by placement
          */
-        get() = "" + adOpportunity.provider + adOpportunity.placement
+        get() = adOpportunity.provider + adOpportunity.placement
 
     @MainThread
     fun enable(activity: Activity)
